@@ -429,6 +429,9 @@ public class TableResources_nl extends ListResourceBundle {
         {TEXT_FDATITLE_HIDE_ACTION_BAR, "Inline menubalk uitschakelen"},
         {TEXT_FDATEXT_HIDE_ACTION_BAR, "Klik op dit pictogram om de inline menubalk in de tabel uit te schakelen."},
         
+        {TEXT_FDATITLE_CLOSE_ACTION_BAR, "Inline menubalk sluiten"},
+        {TEXT_FDATEXT_CLOSE_ACTION_BAR, "Klik op dit pictogram om de inline menubalk in de tabel te sluiten."},
+        
         {TEXT_FDATITLE_ASCENDING_SORT, "Kolom sorteren in oplopende volgorde"},
         {TEXT_FDATEXT_ASCENDING_SORT, "Dit pictogram geeft aan dat deze kolom oplopend wordt gesorteerd. Klik hierop om oplopend te sorteren."},
         

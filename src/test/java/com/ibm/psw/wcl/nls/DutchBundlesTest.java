@@ -3,7 +3,11 @@ package com.ibm.psw.wcl.nls;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 import java.text.MessageFormat;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Locale;
 import java.util.MissingResourceException;
 import java.util.ResourceBundle;
@@ -116,5 +120,27 @@ public class DutchBundlesTest {
     String pattern = nl(WclMessageResources_nl.BUNDLENAME).getString(WclMessageResources_nl.VALIDATION_RANGE);
     assertEquals("FWP0002E Waarde in veld Leeftijd moet tussen 1 en 120 liggen.",
         MessageFormat.format(pattern, "Leeftijd", 1, 120));
+  }
+
+  /** Each key constant needs its own pair: there is no parent bundle to fall back on. */
+  @Test
+  public void everyKeyConstantHasText() throws Exception {
+    Class<?>[] bundles = {TableResources_nl.class, WclTreeResources_nl.class, WizardResources_nl.class,
+        WclDateChooserResources_nl.class, WclTimeChooserResources_nl.class, WclDualListResources_nl.class,
+        WclSkinChooserResources_nl.class, WclFDALayoutResources_nl.class, WclInternalResources_nl.class,
+        WclMessageResources_nl.class};
+    List<String> missing = new ArrayList<String>();
+    for (Class<?> bundleClass : bundles) {
+      ResourceBundle bundle = nl((String) bundleClass.getField("BUNDLENAME").get(null));
+      for (Field field : bundleClass.getDeclaredFields()) {
+        int modifiers = field.getModifiers();
+        if (Modifier.isPublic(modifiers) && Modifier.isStatic(modifiers) && field.getType() == String.class
+            && !field.getName().equals("BUNDLENAME") && !field.getName().equals("CLASS_NAME")
+            && !bundle.containsKey((String) field.get(null))) {
+          missing.add(bundleClass.getSimpleName() + "." + field.getName());
+        }
+      }
+    }
+    assertEquals(new ArrayList<String>(), missing);
   }
 }
