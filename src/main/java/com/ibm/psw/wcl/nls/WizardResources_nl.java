@@ -31,7 +31,7 @@ public class WizardResources_nl extends ListResourceBundle
     public static final String TEXT_FDATITLE_OK_BUTTON = "TEXT_FDATITLE_OK_BUTTON";
     public static final String TEXT_FDATEXT_OK_BUTTON = "TEXT_FDATEXT_OK_BUTTON";
     public static final String TEXT_CANCEL_BUTTON = "TEXT_CANCEL_BUTTON";
-    public static final String TEXT_FDATITLE_CANCEL_BUTTON = "TEXT_FDATITLE_BCANCEL_BUTTON";
+    public static final String TEXT_FDATITLE_CANCEL_BUTTON = "TEXT_FDATITLE_CANCEL_BUTTON";
     public static final String TEXT_FDATEXT_CANCEL_BUTTON = "TEXT_FDATEXT_CANCEL_BUTTON";
     public static final String TEXT_STEP_BUTTON = "TEXT_STEP_BUTTON";
     public static final String TEXT_FDATITLE_STEP_BUTTON = "TEXT_FDATITLE_STEP_BUTTON";
@@ -73,7 +73,7 @@ public class WizardResources_nl extends ListResourceBundle
         { TEXT_FDATEXT_OK_BUTTON,"Klik op deze knop om naar de volgende stap te gaan. De gegevens die u in deze stap hebt ingevoerd, worden opgeslagen." },
         { TEXT_CANCEL_BUTTON,"Annuleren" },
         { TEXT_FDATITLE_CANCEL_BUTTON,"Knop Annuleren" },
-        { TEXT_FDATEXT_CANCEL_BUTTON,"Klik op deze knop om naar de vorige stap te gaan. De gegevens die u in deze stap hebt ingevoerd, worden opgeslagen." },
+        { TEXT_FDATEXT_CANCEL_BUTTON,"Klik op deze knop om de wizard af te sluiten zonder de gegevens in te voeren of op te slaan." },
         { TEXT_STEP_BUTTON,"Go" },
         { TEXT_FDATITLE_STEP_BUTTON,"Knop Go" },
         { TEXT_FDATEXT_STEP_BUTTON,"Klik op deze knop om naar de stap te gaan die in de keuzelijst is geselecteerd." },

@@ -39,7 +39,9 @@ public class DutchBundlesTest {
   @Test
   public void wizard() {
     ResourceBundle bundle = nl(WizardResources_nl.BUNDLENAME);
-    assertEquals("Knop Annuleren", bundle.getString(WizardResources_nl.TEXT_FDATITLE_CANCEL_BUTTON));
+    assertEquals("Knop Annuleren", bundle.getString("TEXT_FDATITLE_CANCEL_BUTTON"));
+    assertEquals("Klik op deze knop om de wizard af te sluiten zonder de gegevens in te voeren of op te slaan.",
+        bundle.getString(WizardResources_nl.TEXT_FDATEXT_CANCEL_BUTTON));
     assertEquals("< Terug", bundle.getString(WizardResources_nl.TEXT_BACK_BUTTON));
   }
 
@@ -82,8 +84,10 @@ public class DutchBundlesTest {
   @Test
   public void sharedWidgetParts() {
     ResourceBundle bundle = nl(WclInternalResources_nl.BUNDLENAME);
-    assertEquals("Lijst van items", bundle.getString(WclInternalResources_nl.FDA_TITLE_EDITABLE_COMBOBOX));
-    assertEquals("scheidingsteken", bundle.getString(WclInternalResources_nl.ALT_TEXT_SEPARATOR));
+    assertEquals("Lijst van items", bundle.getString("FDA_TITLE_EDITABLE_COMBOBOX"));
+    assertEquals("Typ het nieuwe item dat u aan de vervolgkeuzelijst wilt toevoegen.",
+        bundle.getString("FDA_TEXT_EDITABLE_TEXTENTRY"));
+    assertEquals("scheidingsteken", bundle.getString("ALT_TEXT_SEPARATOR"));
   }
 
   @Test
@@ -109,10 +113,10 @@ public class DutchBundlesTest {
     nl(WclDateChooserResources_nl.BUNDLENAME).getString(WclDateChooserResources_nl.TEXT_MONTH_NAMES);
   }
 
-  /** The key is the constant's value "EDITABLE_COMBOBOX ", not its field name. */
+  /** Keys match exactly: the name with a trailing space is no key. */
   @Test(expected = MissingResourceException.class)
   public void keyTheBundleLacks() {
-    nl(WclInternalResources_nl.BUNDLENAME).getString("FDA_TITLE_EDITABLE_COMBOBOX");
+    nl(WclInternalResources_nl.BUNDLENAME).getString("FDA_TITLE_EDITABLE_COMBOBOX ");
   }
 
   @Test
